@@ -1,0 +1,13 @@
+package com.github.quaroren.sponsorblock.plugin.inntertube
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class VideoRendererConsent(
+	val videoRenderer: VideoRenderer? = null
+) {
+	@Serializable
+	data class VideoRenderer(
+		val expandableMetadata: ExpandableMetadata? = null
+	)
+}
