@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ItemSectionRendererContent(
-    val itemSectionRenderer: InnerTubeBox<VideoRendererConsent>? = null
+    val itemSectionRenderer: InnerTubeBox<VideoRendererContent>? = null
 )

@@ -3,7 +3,7 @@ package com.github.quaroren.sponsorblock.plugin.inntertube
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class VideoRendererConsent(
+data class VideoRendererContent(
 	val videoRenderer: VideoRenderer? = null
 ) {
 	@Serializable
